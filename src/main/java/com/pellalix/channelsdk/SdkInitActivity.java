@@ -62,7 +62,7 @@ public class SdkInitActivity extends Activity {
             }
 
             @Override
-            public void onExitGameResult(int paramInt) {
+            public void onExitGameResult(int code) {
 
             }
 

@@ -10,6 +10,6 @@ public interface IHuoUnionSDKCallback {
     void onLogoutFinished(int code);
     void onPaySuccess();
     void onPayFail(int code, String msg);
-    void onExitGameResult(int paramInt);
+    void onExitGameResult(int code);
     void submitRoleEventResult(int code, String msg);
 }
